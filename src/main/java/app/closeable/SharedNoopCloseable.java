@@ -1,0 +1,22 @@
+package app.closeable;
+
+import java.io.Closeable;
+
+public final class SharedNoopCloseable implements Closeable {
+
+  /**
+   * close() does nothing, so this one instance can be shared by every caller.
+   */
+  private static final SharedNoopCloseable INSTANCE = new SharedNoopCloseable(false, null);
+
+  private SharedNoopCloseable(final boolean attached, final CloseState directoryOrDirectories) {}
+
+  // Every caller gets the same shared instance, whatever the arguments.
+  public static SharedNoopCloseable obtain(final boolean routablePathOrDirectory,
+      final CloseOptions previousContentOrType) {
+    return INSTANCE;
+  }
+
+  @Override
+  public final void close() {}
+}
