@@ -1,0 +1,3 @@
+package app.closeable;
+
+public interface CloseState {}
