@@ -28,12 +28,11 @@ public class ProgramTest {
   }
 
   @Test
-  public void obtainSharesOneNoopCloseable() throws Exception {
+  public void obtainSharesOneNoopCloseable() {
     final SharedNoopCloseable shared = SharedNoopCloseable.obtain(false, null);
     try (SharedNoopCloseable closeable = SharedNoopCloseable.obtain(true, new CloseOptions() {})) {
       assertSame(shared, closeable);
     }
-    shared.close();
   }
 
   @Test
