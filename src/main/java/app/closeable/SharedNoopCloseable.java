@@ -9,11 +9,11 @@ public final class SharedNoopCloseable implements Closeable {
    */
   private static final SharedNoopCloseable INSTANCE = new SharedNoopCloseable(false, null);
 
-  private SharedNoopCloseable(final boolean attached, final CloseState directoryOrDirectories) {}
+  private SharedNoopCloseable(final boolean attached, final CloseState state) {}
 
   // Every caller gets the same shared instance, whatever the arguments.
-  public static SharedNoopCloseable obtain(final boolean routablePathOrDirectory,
-      final CloseOptions previousContentOrType) {
+  public static SharedNoopCloseable obtain(final boolean attached,
+      final CloseOptions options) {
     return INSTANCE;
   }
 
